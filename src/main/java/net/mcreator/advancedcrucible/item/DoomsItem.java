@@ -49,7 +49,7 @@ public abstract class DoomsItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry on every call, not cached.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
