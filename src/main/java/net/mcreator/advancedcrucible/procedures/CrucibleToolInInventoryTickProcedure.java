@@ -8,7 +8,7 @@ public class CrucibleToolInInventoryTickProcedure {
 		// The boolean "Crucible" tag marks the stack as done, so the enchantments are added once,
 		// not on every tick. Clearing the tag adds them again.
 		if (!itemstack.m_41784_().m_128471_("Crucible")) {
-			itemstack.m_41784_().m_128379_("Crucible", (true));
+			itemstack.m_41784_().m_128379_("Crucible", true);
 			itemstack.m_41663_(Enchantments.f_44981_, 10);
 			itemstack.m_41663_(Enchantments.f_44986_, 10);
 			itemstack.m_41663_(Enchantments.f_44962_, 10);

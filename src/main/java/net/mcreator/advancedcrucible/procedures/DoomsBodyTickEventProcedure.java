@@ -8,7 +8,7 @@ public class DoomsBodyTickEventProcedure {
 		// The flag is set before enchanting, so each chestplate stack gets its six level-10
 		// entries only once.
 		if (!itemstack.m_41784_().m_128471_("Doom Slayer Chestplate")) {
-			itemstack.m_41784_().m_128379_("Doom Slayer Chestplate", (true));
+			itemstack.m_41784_().m_128379_("Doom Slayer Chestplate", true);
 			// Same six entries and levels as the leggings, kept under a separate flag.
 			itemstack.m_41663_(Enchantments.f_44965_, 10);
 			itemstack.m_41663_(Enchantments.f_44966_, 10);

@@ -8,7 +8,7 @@ public class DoomsBootsTickEventProcedure {
 		// The flag is set before enchanting, so each boots stack gets its nine level-10 entries
 		// only once.
 		if (!itemstack.m_41784_().m_128471_("Doom Slayer Boots")) {
-			itemstack.m_41784_().m_128379_("Doom Slayer Boots", (true));
+			itemstack.m_41784_().m_128379_("Doom Slayer Boots", true);
 			// Boots carry the longest list, with three entries no other piece gets.
 			itemstack.m_41663_(Enchantments.f_44965_, 10);
 			itemstack.m_41663_(Enchantments.f_44966_, 10);

@@ -8,7 +8,7 @@ public class DoomsHelmetTickEventProcedure {
 		// The flag is set before enchanting, so each helmet stack gets its eight level-10 entries
 		// only once.
 		if (!itemstack.m_41784_().m_128471_("Doom Slayer Helmet")) {
-			itemstack.m_41784_().m_128379_("Doom Slayer Helmet", (true));
+			itemstack.m_41784_().m_128379_("Doom Slayer Helmet", true);
 			itemstack.m_41663_(Enchantments.f_44965_, 10);
 			itemstack.m_41663_(Enchantments.f_44966_, 10);
 			itemstack.m_41663_(Enchantments.f_44968_, 10);

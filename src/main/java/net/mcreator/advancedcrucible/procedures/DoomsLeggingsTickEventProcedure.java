@@ -8,7 +8,7 @@ public class DoomsLeggingsTickEventProcedure {
 		// The flag is set before enchanting, so each leggings stack gets its six level-10 entries
 		// only once.
 		if (!itemstack.m_41784_().m_128471_("Doom Slayer Leggings")) {
-			itemstack.m_41784_().m_128379_("Doom Slayer Leggings", (true));
+			itemstack.m_41784_().m_128379_("Doom Slayer Leggings", true);
 			// Same set as the chestplate; only the flag key differs.
 			itemstack.m_41663_(Enchantments.f_44965_, 10);
 			itemstack.m_41663_(Enchantments.f_44966_, 10);
