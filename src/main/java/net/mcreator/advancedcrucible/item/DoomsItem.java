@@ -1,5 +1,6 @@
 package net.mcreator.advancedcrucible.item;
 
+import net.mcreator.advancedcrucible.AdvancedCrucibleMod;
 import net.mcreator.advancedcrucible.init.AdvancedCrucibleModItems;
 import net.mcreator.advancedcrucible.init.AdvancedCrucibleModTabs;
 import net.mcreator.advancedcrucible.procedures.DoomsBodyTickEventProcedure;
@@ -85,7 +86,7 @@ public abstract class DoomsItem extends ArmorItem {
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
 			// Helmet, chestplate and boots all use layer_1. The slot and layer arguments are
 			// ignored.
-			return "advanced_crucible" + ":textures/models/armor/" + "netherite__layer_1.png";
+			return AdvancedCrucibleMod.MODID + ":textures/models/armor/netherite__layer_1.png";
 		}
 
 		@Override
@@ -103,7 +104,7 @@ public abstract class DoomsItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "advanced_crucible" + ":textures/models/armor/" + "netherite__layer_1.png";
+			return AdvancedCrucibleMod.MODID + ":textures/models/armor/netherite__layer_1.png";
 		}
 
 		@Override
@@ -120,7 +121,7 @@ public abstract class DoomsItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
 			// The leggings are the only piece drawn from layer_2.
-			return "advanced_crucible" + ":textures/models/armor/" + "netherite__layer_2.png";
+			return AdvancedCrucibleMod.MODID + ":textures/models/armor/netherite__layer_2.png";
 		}
 
 		@Override
@@ -136,7 +137,7 @@ public abstract class DoomsItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			return "advanced_crucible" + ":textures/models/armor/" + "netherite__layer_1.png";
+			return AdvancedCrucibleMod.MODID + ":textures/models/armor/netherite__layer_1.png";
 		}
 
 		@Override
