@@ -48,7 +48,7 @@ public class AdvancedCrucibleMod {
 	}
 
 	public AdvancedCrucibleMod() {
-		// Must run first: line 43 initializes AdvancedCrucibleModItems, whose fields read
+		// Must run first: the item registry below initializes AdvancedCrucibleModItems, whose fields read
 		// TAB_M_CETERNAL at that moment and would otherwise get null.
 		AdvancedCrucibleModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
